@@ -1,0 +1,9 @@
+package com.dalvilio.alldocument.viwer.reader;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.dalvilio.alldocument.viwer.reader";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 37;
+    public static final String VERSION_NAME = "4.0.6";
+}
