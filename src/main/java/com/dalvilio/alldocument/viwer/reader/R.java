@@ -306,6 +306,7 @@ public final class R {
         public static final int activity_privacy_policy = 2131558433;
         public static final int activity_remove_ad = 2131558434;
         public static final int activity_splash = 2131558435;
+        public static final int activity_start = 2131558437;
         public static final int ad_unified_for_recyclerview = 2131558436;
         public static final int content_excel_view = 2131558439;
         public static final int fragment_second = 2131558457;

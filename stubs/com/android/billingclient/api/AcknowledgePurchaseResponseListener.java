@@ -1,0 +1,6 @@
+// Stand-in for the Play billing library, which talks only to a Play Store app, and none runs here.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}
