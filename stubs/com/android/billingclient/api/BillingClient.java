@@ -26,7 +26,7 @@ public class BillingClient {
     }
 
     // the price of every in-app product
-    static final String PRICE = "$1.99";
+    private static final String PRICE = "$1.99";
     private static int nextFlowResponse = BillingResponseCode.USER_CANCELED;
     private static final Set<String> issuedTokens = new HashSet<>();
 
