@@ -69,8 +69,9 @@ public class MainActivity extends AppCompatActivity implements onRecyclerViewIte
 
     // the document type of the file's extension, or -1 for other files
     private static int fileType(String fileName) {
+        String extension = extension(fileName);
         for (int type = 0; type < TYPE_EXTENSIONS.size(); type++) {
-            if (TYPE_EXTENSIONS.get(type).contains(extension(fileName))) {
+            if (TYPE_EXTENSIONS.get(type).contains(extension)) {
                 return type;
             }
         }
