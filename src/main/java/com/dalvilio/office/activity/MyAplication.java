@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.dalvilio.alldocument.viwer.reader.R;
 import com.dalvilio.office.sharedPrefs.SharedPrefs;
 import com.dalvilio.office.utility.Const;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -77,7 +78,7 @@ public class MyAplication extends Application {
                 .loadAd(new AdRequest.Builder().build());
     }
 
-    // shows a loaded app-open ad and calls the listener once it is closed;
+    // shows a loaded app-open ad and calls the listener once it is closed or fails to show;
     // with none loaded, calls the listener at once and loads one for next time
     public void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
         if (isPaidUser()) {
@@ -98,6 +99,12 @@ public class MyAplication extends Application {
         appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
+                appOpenAd = null;
+                listener.onShowAdComplete();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAd = null;
                 listener.onShowAdComplete();
             }

@@ -16,6 +16,7 @@ import com.dalvilio.alldocument.viwer.reader.R;
 import com.dalvilio.office.sharedPrefs.SharedPrefs;
 import com.dalvilio.office.utility.Const;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,23 @@ public class StartActivityTest {
     public void nextWithoutInterstitialOpensMainAtOnce() throws Exception {
         StartActivity activity = launch();
         activity.mInterstitialAd = null;
+        clickNext(activity);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adsThatFailToShowStillLetTheUserGoOn() throws Exception {
+        StartActivity activity = launch();
+        MyAplication app = MyAplication.getInstance();
+        AppOpenAd appOpenAd = app.appOpenAd;
+        appOpenAd.show(activity);
+        boolean[] completed = {false};
+        app.showAdIfAvailable(activity, () -> completed[0] = true);
+        assertTrue(completed[0]);
+        assertNull(app.appOpenAd);
+
+        activity.mInterstitialAd.show(activity);
         clickNext(activity);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
