@@ -15,7 +15,7 @@ public abstract class FullScreenAd {
 
     public void show(Activity activity) {
         if (callback != null && shown) {
-            callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
+            callback.onAdFailedToShowFullScreenContent(new AdError());
         } else if (callback != null) {
             callback.onAdDismissedFullScreenContent();
         }
