@@ -169,7 +169,7 @@ public class RemoveAdActivity extends AppCompatActivity implements PurchasesUpda
                                 Intent i = new Intent(getApplicationContext(), MainActivity.class);
                                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 startActivity(i);
-                                if (Build.VERSION.SDK_INT >= 16) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                     finishAffinity();
                                 } else {
                                     ActivityCompat.finishAffinity(RemoveAdActivity.this);
